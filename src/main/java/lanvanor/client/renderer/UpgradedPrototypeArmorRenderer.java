@@ -1,0 +1,37 @@
+package lanvanor.client.renderer;
+
+import lanvanor.item.UpgradedPrototypeItem;
+import lanvanor.item.model.UpgradedPrototypeModel;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.cache.object.GeoBone;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
+
+public class UpgradedPrototypeArmorRenderer extends GeoArmorRenderer<UpgradedPrototypeItem> {
+    public UpgradedPrototypeArmorRenderer() {
+        super(new UpgradedPrototypeModel());
+
+        // These run after super and so overwrite any bones the base constructor placed here. Every
+        // bone is parentless and carries only its name string.
+        this.f_102808_ = new GeoBone(null, "armorHead", false, 0.0, false, false);
+        this.f_102810_ = new GeoBone(null, "armorBody", false, 0.0, false, false);
+        this.f_102811_ = new GeoBone(null, "armorRightArm", false, 0.0, false, false);
+        this.f_102812_ = new GeoBone(null, "armorLeftArm", false, 0.0, false, false);
+        this.f_102813_ = new GeoBone(null, "armorRightLeg", false, 0.0, false, false);
+        this.f_102814_ = new GeoBone(null, "armorLeftLeg", false, 0.0, false, false);
+        this.rightBoot = new GeoBone(null, "armorRightBoot", false, 0.0, false, false);
+        this.leftBoot = new GeoBone(null, "armorLeftBoot", false, 0.0, false, false);
+    }
+
+    /**
+     * The passed texture is never used; the render type is always built from getTextureLocation
+     * for the item.
+     */
+    @Override
+    public RenderType getRenderType(UpgradedPrototypeItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        return RenderType.m_110473_(getTextureLocation(animatable));
+    }
+}
