@@ -1,0 +1,33 @@
+// Stand-in for Forge's SimpleChannel: a mod's registered messages, each with its encoder, decoder and handler.
+package net.minecraftforge.network.simple;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.network.NetworkEvent;
+
+public class SimpleChannel {
+	private final ResourceLocation name;
+	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
+
+	public SimpleChannel(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		if (messages.values().stream().anyMatch(m -> m.index() == index) || messages.put(type, new Message<>(index, encoder, decoder, handler)) != null)
+			throw new IllegalStateException("Duplicate message on " + name + ": " + index + " " + type.getName());
+	}
+
+	public Map<Class<?>, Message<?>> messages() {
+		return messages;
+	}
+
+	public record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+}
