@@ -1,6 +1,7 @@
 package lanvanor;
 
 import lanvanor.init.LanvaNorModEntities;
+import lanvanor.init.LanvaNorModItems;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -17,6 +18,7 @@ public class LanvaNorMod {
 
 	public LanvaNorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LanvaNorModItems.REGISTRY.register(bus);
 		LanvaNorModEntities.REGISTRY.register(bus);
 	}
 }

@@ -4,8 +4,10 @@ package net.minecraftforge.registries;
 import java.util.List;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.Item;
 
 public class ForgeRegistries {
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = new IForgeRegistry<>("entity_type");
-	public static final List<IForgeRegistry<?>> ALL = List.of(ENTITY_TYPES);
+	public static final List<IForgeRegistry<?>> ALL = List.of(ITEMS, ENTITY_TYPES);
 }

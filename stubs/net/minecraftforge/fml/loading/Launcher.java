@@ -16,6 +16,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -59,6 +60,7 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
+		dispatch(modBus, new FMLClientSetupEvent());
 		return mod;
 	}
 

@@ -1,0 +1,25 @@
+package lanvanor.init;
+
+import lanvanor.LanvaNorMod;
+
+import net.minecraft.world.item.Item;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class LanvaNorModItems {
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LanvaNorMod.MODID);
+	public static final RegistryObject<Item> GOBLIN_LIQUOR = REGISTRY.register("goblin_liquor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BLAZING_LIQUOR = REGISTRY.register("blazing_liquor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> DEADLY_LIQUOR = REGISTRY.register("deadly_liquor", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GOBLIN_INGOT = REGISTRY.register("goblin_ingot", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOMB_BAG = REGISTRY.register("bomb_bag", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> ENGINEER_SCRAP = REGISTRY.register("engineer_scrap", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GOAT_HIDE = REGISTRY.register("goat_hide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> COW_HIDE = REGISTRY.register("cow_hide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> WOLF_HIDE = REGISTRY.register("wolf_hide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BEAR_HIDE = REGISTRY.register("bear_hide", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> BOMB = REGISTRY.register("bomb", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> FIRE_BOMB = REGISTRY.register("fire_bomb", () -> new Item(new Item.Properties()));
+	public static final RegistryObject<Item> GAZ_BOMB = REGISTRY.register("gaz_bomb", () -> new Item(new Item.Properties()));
+}
