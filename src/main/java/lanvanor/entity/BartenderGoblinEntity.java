@@ -1,14 +1,15 @@
 package lanvanor.entity;
 
 import lanvanor.init.LanvaNorModEntities;
+import lanvanor.init.LanvaNorModMenus;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class BartenderGoblinEntity extends Monster {
@@ -20,11 +21,17 @@ public class BartenderGoblinEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		LanvaNorModMenus.open(sourceentity, this.m_20183_(), LanvaNorModMenus.BARTENDER_GUI.get(), "Bartender");
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(LanvaNorModEntities.BARTENDER_GOBLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		MobRules.placeOnGround(LanvaNorModEntities.BARTENDER_GOBLIN.get(), Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22281_, 3);
+		return MobRules.monster(20, 0.25, 3);
 	}
 }

@@ -1,14 +1,15 @@
 package lanvanor.entity;
 
 import lanvanor.init.LanvaNorModEntities;
+import lanvanor.init.LanvaNorModMenus;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class EngineeressGoblinEntity extends Monster {
@@ -20,11 +21,17 @@ public class EngineeressGoblinEntity extends Monster {
 		super(type, world);
 	}
 
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		LanvaNorModMenus.open(sourceentity, this.m_20183_(), LanvaNorModMenus.DRONE_WORKBENCH.get(), "Drone workbench");
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(LanvaNorModEntities.ENGINEERESS_GOBLIN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+		MobRules.placeOnGround(LanvaNorModEntities.ENGINEERESS_GOBLIN.get(), Monster::m_219013_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22281_, 2);
+		return MobRules.monster(16, 0.3, 2);
 	}
 }

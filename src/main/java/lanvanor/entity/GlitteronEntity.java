@@ -1,15 +1,16 @@
 package lanvanor.entity;
 
 import lanvanor.init.LanvaNorModEntities;
+import lanvanor.init.LanvaNorModMenus;
 
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GlitteronEntity extends PathfinderMob {
@@ -21,11 +22,17 @@ public class GlitteronEntity extends PathfinderMob {
 		super(type, world);
 	}
 
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		LanvaNorModMenus.open(sourceentity, this.m_20183_(), LanvaNorModMenus.GLITTERON_INVENTORY.get(), "Glitteron");
+		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
 	public static void init() {
-		SpawnPlacements.m_21754_(LanvaNorModEntities.GLITTERON.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		MobRules.placeOnGround(LanvaNorModEntities.GLITTERON.get(), Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.m_21552_().m_22268_(Attributes.f_22276_, 6).m_22268_(Attributes.f_22279_, 0.3);
+		return MobRules.attributes(Mob.m_21552_(), 6, 0.3);
 	}
 }

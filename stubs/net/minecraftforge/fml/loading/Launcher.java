@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.locale.Language;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +37,7 @@ public class Launcher {
 			System.out.println(registry + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
+		System.out.println("menu screens: " + MenuScreens.SCREENS.size());
 		for (Field field : mod.getClass().getFields())
 			if (field.get(null) instanceof SimpleChannel channel)
 				System.out.println("network messages: " + channel.messages().size());
@@ -60,6 +63,7 @@ public class Launcher {
 			modBus.post(new RegisterEvent(registry));
 		dispatch(modBus, new FMLCommonSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
+		Language.getInstance().load(mod.getClass().getAnnotation(Mod.class).value());
 		dispatch(modBus, new FMLClientSetupEvent());
 		return mod;
 	}

@@ -1,0 +1,37 @@
+package lanvanor.network;
+
+import lanvanor.init.LanvaNorModItems;
+import lanvanor.init.LanvaNorModMenus;
+import lanvanor.procedures.TradeProcedure;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.network.NetworkEvent;
+
+public class BombWorkbenchButtonMessage extends ButtonMessage {
+	public BombWorkbenchButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public BombWorkbenchButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handler(BombWorkbenchButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, BombWorkbenchButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			LanvaNorModMenus.open(entity, new BlockPos(x, y, z), LanvaNorModMenus.DRONE_WORKBENCH.get(), "Drone workbench");
+		if (buttonID == 1)
+			TradeProcedure.execute(entity, LanvaNorModItems.BOMB_BAG.get(), 1, LanvaNorModItems.BOMB.get());
+		if (buttonID == 2)
+			TradeProcedure.execute(entity, LanvaNorModItems.BOMB_BAG.get(), 1, LanvaNorModItems.FIRE_BOMB.get());
+		if (buttonID == 3)
+			TradeProcedure.execute(entity, LanvaNorModItems.BOMB_BAG.get(), 1, LanvaNorModItems.GAZ_BOMB.get());
+	}
+}

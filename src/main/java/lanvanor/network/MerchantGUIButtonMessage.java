@@ -1,0 +1,36 @@
+package lanvanor.network;
+
+import lanvanor.init.LanvaNorModItems;
+import lanvanor.procedures.TradeProcedure;
+
+import java.util.function.Supplier;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.network.NetworkEvent;
+
+public class MerchantGUIButtonMessage extends ButtonMessage {
+	public MerchantGUIButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public MerchantGUIButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handler(MerchantGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		handle(message, contextSupplier, MerchantGUIButtonMessage::handleButtonAction);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		if (buttonID == 0)
+			TradeProcedure.execute(entity, Items.f_41953_, 5, LanvaNorModItems.BOMB_BAG.get());
+		if (buttonID == 1)
+			TradeProcedure.execute(entity, Items.f_41953_, 2, LanvaNorModItems.ENGINEER_SCRAP.get());
+		if (buttonID == 2)
+			TradeProcedure.execute(entity, Items.f_41953_, 2, LanvaNorModItems.GOAT_HIDE.get());
+		if (buttonID == 3)
+			TradeProcedure.execute(entity, Items.f_41953_, 2, LanvaNorModItems.COW_HIDE.get());
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft's AbstractContainerScreen: a screen over a menu, centred by its image size.
+package net.minecraft.client.gui.screens.inventory;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+	protected final T menu;
+	protected int f_97726_ = 176, f_97727_ = 166;
+	protected int f_97735_, f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.menu = menu;
+	}
+
+	@Override
+	protected void m_7856_() {
+		f_97735_ = (f_96543_ - f_97726_) / 2;
+		f_97736_ = (f_96544_ - f_97727_) / 2;
+	}
+
+	@Override
+	public void m_86412_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		m_7286_(ms, partialTicks, mouseX, mouseY);
+		super.m_86412_(ms, mouseX, mouseY, partialTicks);
+		m_7027_(ms, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY);
+
+	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
+		ms.drawn.add("label " + title.getString());
+	}
+
+	/** The stand-in's menus hold no slots, so no slot is hovered and there is no slot tooltip to draw. */
+	protected void m_7025_(PoseStack ms, int mouseX, int mouseY) {
+	}
+
+	protected void m_181908_() {
+	}
+}
