@@ -60,18 +60,23 @@ class EntitiesTest {
 			assertSame(type, built.getType());
 			assertSame(type, spawned.getType());
 			assertEquals(built.getClass(), spawned.getClass());
-			assertEquals(64, type.trackingRange);
-			assertTrue(type.velocityUpdates);
-			boolean projectile = type.category == MobCategory.MISC;
-			assertEquals(projectile ? 1 : 3, type.updateInterval);
+			assertEquals(64, type.settings.trackingRange);
+			assertTrue(type.settings.velocityUpdates);
+			boolean projectile = type.settings.category == MobCategory.MISC;
+			assertEquals(projectile ? 1 : 3, type.settings.updateInterval);
 			assertEquals(projectile, built instanceof net.minecraft.world.entity.projectile.AbstractArrow);
 		}
 		EntityType<?> glitteron = LanvaNorModEntities.GLITTERON.get();
-		assertEquals(MobCategory.AMBIENT, glitteron.category);
-		assertEquals(0.7f, glitteron.width);
-		assertEquals(0.3f, glitteron.height);
+		assertEquals(MobCategory.AMBIENT, glitteron.settings.category);
+		assertEquals(0.7f, glitteron.settings.width);
+		assertEquals(0.3f, glitteron.settings.height);
 		assertEquals(BombProjectileEntity.class, LanvaNorModEntities.BOMB_PROJECTILE.get().m_20615_(level).getClass());
-		assertEquals(2.1f, LanvaNorModEntities.KNIGHT_GOBLIN.get().height);
+		assertEquals(2.1f, LanvaNorModEntities.KNIGHT_GOBLIN.get().settings.height);
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	static boolean spawns(EntityType type, Level level, BlockPos pos) {
+		return ((SpawnPlacements.SpawnPredicate) SpawnPlacements.DATA_BY_TYPE.get(type).predicate()).test(type, level, MobSpawnType.NATURAL, pos, null);
 	}
 
 	@Test
@@ -84,11 +89,11 @@ class EntitiesTest {
 			assertEquals(SpawnPlacements.Type.ON_GROUND, entry.getValue().placement());
 			assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, entry.getValue().heightmap());
 			boolean glitteron = entry.getKey() == LanvaNorModEntities.GLITTERON.get();
-			assertEquals(glitteron, SpawnPlacements.checkSpawnRules(entry.getKey(), level, MobSpawnType.NATURAL, pos, null));
+			assertEquals(glitteron, spawns(entry.getKey(), level, pos));
 		}
 		level.difficulty = Difficulty.NORMAL;
-		assertTrue(SpawnPlacements.checkSpawnRules(LanvaNorModEntities.MERCHANT.get(), level, MobSpawnType.NATURAL, pos, null));
-		assertFalse(SpawnPlacements.checkSpawnRules(LanvaNorModEntities.MERCHANT.get(), level, MobSpawnType.NATURAL, new BlockPos(5, 64, 5), null));
+		assertTrue(spawns(LanvaNorModEntities.MERCHANT.get(), level, pos));
+		assertFalse(spawns(LanvaNorModEntities.MERCHANT.get(), level, new BlockPos(5, 64, 5)));
 	}
 
 	@Test

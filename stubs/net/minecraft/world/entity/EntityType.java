@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType with Forge's additions: what its builder was given, and its two factories.
+// Stand-in for Minecraft's EntityType with Forge's additions: the builder's settings, and its two factories.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,30 +7,18 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	public final MobCategory category;
-	public final float width, height;
-	public final int trackingRange, updateInterval;
-	public final boolean velocityUpdates;
-	private final EntityFactory<T> factory;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	public final Builder<T> settings;
 
-	private EntityType(Builder<T> builder) {
-		this.category = builder.category;
-		this.width = builder.width;
-		this.height = builder.height;
-		this.trackingRange = builder.trackingRange;
-		this.updateInterval = builder.updateInterval;
-		this.velocityUpdates = builder.velocityUpdates;
-		this.factory = builder.factory;
-		this.clientFactory = builder.clientFactory;
+	private EntityType(Builder<T> settings) {
+		this.settings = settings;
 	}
 
 	public T m_20615_(Level level) {
-		return factory.create(this, level);
+		return settings.factory.create(this, level);
 	}
 
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+		return settings.clientFactory == null ? m_20615_(level) : settings.clientFactory.apply(packet, level);
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -39,10 +27,10 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-		private int trackingRange = 5, updateInterval = 3;
-		private boolean velocityUpdates;
+		public final MobCategory category;
+		public float width = 0.6f, height = 1.8f;
+		public int trackingRange = 5, updateInterval = 3;
+		public boolean velocityUpdates;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
