@@ -20,9 +20,10 @@ import software.bernie.geckolib.util.GeckoLibUtil;
 // GeckoLib armor worn through the renderer its supplier builds on first use.
 public abstract class AnimatedArmorItem extends ArmorItem implements GeoItem {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
-	private final Supplier<GeoArmorRenderer<?>> rendererFactory;
+	// Wrapped twice so a server never loads the client-only renderer class.
+	private final Supplier<Supplier<GeoArmorRenderer<?>>> rendererFactory;
 
-	protected AnimatedArmorItem(ArmorMaterials material, Type type, Supplier<GeoArmorRenderer<?>> rendererFactory) {
+	protected AnimatedArmorItem(ArmorMaterials material, Type type, Supplier<Supplier<GeoArmorRenderer<?>>> rendererFactory) {
 		super(material, type, new Properties());
 		this.rendererFactory = rendererFactory;
 	}
@@ -35,7 +36,7 @@ public abstract class AnimatedArmorItem extends ArmorItem implements GeoItem {
 			@Override
 			public HumanoidModel<?> getHumanoidArmorModel(LivingEntity livingEntity, ItemStack itemStack, EquipmentSlot equipmentSlot, HumanoidModel<?> original) {
 				if (renderer == null)
-					renderer = rendererFactory.get();
+					renderer = rendererFactory.get().get();
 				renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return renderer;
 			}

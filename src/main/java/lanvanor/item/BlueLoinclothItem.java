@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class BlueLoinclothItem extends AnimatedArmorItem {
 	public BlueLoinclothItem() {
-		super(ArmorMaterials.LEATHER, Type.LEGGINGS, BlueLoinclothArmorRenderer::new);
+		super(ArmorMaterials.LEATHER, Type.LEGGINGS, () -> BlueLoinclothArmorRenderer::new);
 	}
 }

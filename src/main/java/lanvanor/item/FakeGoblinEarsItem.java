@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class FakeGoblinEarsItem extends AnimatedArmorItem {
 	public FakeGoblinEarsItem() {
-		super(ArmorMaterials.LEATHER, Type.HELMET, FakeGoblinEarsArmorRenderer::new);
+		super(ArmorMaterials.LEATHER, Type.HELMET, () -> FakeGoblinEarsArmorRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class GoblinsPrototypeItem extends AnimatedArmorItem {
 	public GoblinsPrototypeItem() {
-		super(ArmorMaterials.IRON, Type.CHESTPLATE, GoblinsPrototypeArmorRenderer::new);
+		super(ArmorMaterials.IRON, Type.CHESTPLATE, () -> GoblinsPrototypeArmorRenderer::new);
 	}
 }

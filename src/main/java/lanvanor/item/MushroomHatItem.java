@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class MushroomHatItem extends AnimatedArmorItem {
 	public MushroomHatItem() {
-		super(ArmorMaterials.LEATHER, Type.HELMET, MushroomHatArmorRenderer::new);
+		super(ArmorMaterials.LEATHER, Type.HELMET, () -> MushroomHatArmorRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class PurpleLoinclothItem extends AnimatedArmorItem {
 	public PurpleLoinclothItem() {
-		super(ArmorMaterials.LEATHER, Type.LEGGINGS, PurpleLoinclothArmorRenderer::new);
+		super(ArmorMaterials.LEATHER, Type.LEGGINGS, () -> PurpleLoinclothArmorRenderer::new);
 	}
 }

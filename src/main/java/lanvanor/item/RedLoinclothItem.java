@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class RedLoinclothItem extends AnimatedArmorItem {
 	public RedLoinclothItem() {
-		super(ArmorMaterials.LEATHER, Type.LEGGINGS, RedLoinclothArmorRenderer::new);
+		super(ArmorMaterials.LEATHER, Type.LEGGINGS, () -> RedLoinclothArmorRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class ReinforcedPrototypeItem extends AnimatedArmorItem {
 	public ReinforcedPrototypeItem() {
-		super(ArmorMaterials.IRON, Type.CHESTPLATE, ReinforcedPrototypeArmorRenderer::new);
+		super(ArmorMaterials.IRON, Type.CHESTPLATE, () -> ReinforcedPrototypeArmorRenderer::new);
 	}
 }

@@ -6,6 +6,6 @@ import net.minecraft.world.item.ArmorMaterials;
 
 public class UpgradedPrototypeItem extends AnimatedArmorItem {
 	public UpgradedPrototypeItem() {
-		super(ArmorMaterials.IRON, Type.CHESTPLATE, UpgradedPrototypeArmorRenderer::new);
+		super(ArmorMaterials.IRON, Type.CHESTPLATE, () -> UpgradedPrototypeArmorRenderer::new);
 	}
 }
