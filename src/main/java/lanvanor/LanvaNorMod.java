@@ -1,5 +1,7 @@
 package lanvanor;
 
+import lanvanor.init.LanvaNorModBlockEntities;
+import lanvanor.init.LanvaNorModBlocks;
 import lanvanor.init.LanvaNorModEntities;
 import lanvanor.init.LanvaNorModItems;
 
@@ -18,7 +20,9 @@ public class LanvaNorMod {
 
 	public LanvaNorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LanvaNorModBlocks.REGISTRY.register(bus);
 		LanvaNorModItems.REGISTRY.register(bus);
+		LanvaNorModBlockEntities.REGISTRY.register(bus);
 		LanvaNorModEntities.REGISTRY.register(bus);
 	}
 }

@@ -10,6 +10,7 @@ import lanvanor.item.RedLoinclothItem;
 import lanvanor.item.ReinforcedPrototypeItem;
 import lanvanor.item.UpgradedPrototypeItem;
 
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -38,4 +39,5 @@ public class LanvaNorModItems {
 	public static final RegistryObject<Item> GOBLINS_PROTOTYPE = REGISTRY.register("goblins_prototype", GoblinsPrototypeItem::new);
 	public static final RegistryObject<Item> UPGRADED_PROTOTYPE = REGISTRY.register("upgraded_prototype", UpgradedPrototypeItem::new);
 	public static final RegistryObject<Item> REINFORCED_PROTOTYPE = REGISTRY.register("reinforced_prototype", ReinforcedPrototypeItem::new);
+	public static final RegistryObject<Item> MUSHROOM_PAD = REGISTRY.register("mushroom_pad", () -> new BlockItem(LanvaNorModBlocks.MUSHROOM_PAD.get(), new Item.Properties()));
 }

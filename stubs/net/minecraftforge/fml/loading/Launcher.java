@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Stream;
 
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +36,7 @@ public class Launcher {
 			System.out.println(registry + ": " + registry.getKeys().size() + " " + registry.getKeys());
 		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
+		System.out.println("block entity renderers: " + BlockEntityRenderers.PROVIDERS.size());
 		for (Field field : mod.getClass().getFields())
 			if (field.get(null) instanceof SimpleChannel channel)
 				System.out.println("network messages: " + channel.messages().size());

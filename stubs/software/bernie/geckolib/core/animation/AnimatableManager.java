@@ -1,7 +1,13 @@
 // Stand-in for GeckoLib's AnimatableManager: its registrar collects an animatable's controllers.
 package software.bernie.geckolib.core.animation;
 
+import java.util.List;
+
 public class AnimatableManager {
-	public record ControllerRegistrar() {
+	public record ControllerRegistrar(List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			this.controllers.addAll(List.of(controllers));
+			return this;
+		}
 	}
 }
