@@ -1,5 +1,7 @@
 package lanvanor;
 
+import lanvanor.init.LanvaNorModBlockEntities;
+import lanvanor.init.LanvaNorModBlocks;
 import lanvanor.init.LanvaNorModEntities;
 import lanvanor.init.LanvaNorModItems;
 import lanvanor.init.LanvaNorModMenus;
@@ -26,14 +28,16 @@ public class LanvaNorMod {
 
 	public LanvaNorMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		LanvaNorModBlocks.REGISTRY.register(bus);
 		LanvaNorModItems.REGISTRY.register(bus);
+		LanvaNorModBlockEntities.REGISTRY.register(bus);
 		LanvaNorModEntities.REGISTRY.register(bus);
 		LanvaNorModMenus.REGISTRY.register(bus);
-		PACKET_HANDLER.registerMessage(0, BartenderGuiButtonMessage.class, ButtonMessage::buffer, BartenderGuiButtonMessage::new, BartenderGuiButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(1, BlacksmithGUIButtonMessage.class, ButtonMessage::buffer, BlacksmithGUIButtonMessage::new, BlacksmithGUIButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(2, BombWorkbenchButtonMessage.class, ButtonMessage::buffer, BombWorkbenchButtonMessage::new, BombWorkbenchButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(3, DroneWorkbenchButtonMessage.class, ButtonMessage::buffer, DroneWorkbenchButtonMessage::new, DroneWorkbenchButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(4, MerchantGUI2ButtonMessage.class, ButtonMessage::buffer, MerchantGUI2ButtonMessage::new, MerchantGUI2ButtonMessage::handler);
-		PACKET_HANDLER.registerMessage(5, MerchantGUIButtonMessage.class, ButtonMessage::buffer, MerchantGUIButtonMessage::new, MerchantGUIButtonMessage::handler);
+		PACKET_HANDLER.registerMessage(0, BartenderGuiButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(BartenderGuiButtonMessage::new), ButtonMessage.handler(BartenderGuiButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(1, BlacksmithGUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(BlacksmithGUIButtonMessage::new), ButtonMessage.handler(BlacksmithGUIButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(2, BombWorkbenchButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(BombWorkbenchButtonMessage::new), ButtonMessage.handler(BombWorkbenchButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(3, DroneWorkbenchButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(DroneWorkbenchButtonMessage::new), ButtonMessage.handler(DroneWorkbenchButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(4, MerchantGUI2ButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(MerchantGUI2ButtonMessage::new), ButtonMessage.handler(MerchantGUI2ButtonMessage::handleButtonAction));
+		PACKET_HANDLER.registerMessage(5, MerchantGUIButtonMessage.class, ButtonMessage::buffer, ButtonMessage.decoder(MerchantGUIButtonMessage::new), ButtonMessage.handler(MerchantGUIButtonMessage::handleButtonAction));
 	}
 }

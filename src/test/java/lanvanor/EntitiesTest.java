@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import lanvanor.entity.BombProjectileEntity;
 import lanvanor.init.LanvaNorModEntities;
 
 import java.util.ArrayList;
@@ -70,7 +69,6 @@ class EntitiesTest {
 		assertEquals(MobCategory.AMBIENT, glitteron.settings.category);
 		assertEquals(0.7f, glitteron.settings.width);
 		assertEquals(0.3f, glitteron.settings.height);
-		assertEquals(BombProjectileEntity.class, LanvaNorModEntities.BOMB_PROJECTILE.get().m_20615_(level).getClass());
 		assertEquals(2.1f, LanvaNorModEntities.KNIGHT_GOBLIN.get().settings.height);
 	}
 

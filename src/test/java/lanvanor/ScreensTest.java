@@ -38,7 +38,6 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-/** Right-clicks a goblin on a server level with the client's player beside it, then works its screen. */
 class ScreensTest {
 	static final Minecraft CLIENT = Minecraft.m_91087_();
 	Level level;
@@ -87,7 +86,6 @@ class ScreensTest {
 		return ms.drawn;
 	}
 
-	/** Presses the button with exactly the price held, and checks the tooltip and both players' goods. */
 	void trade(Map<String, Object> guistate, String button, Item price, int count, RegistryObject<Item> goods, String tooltip) {
 		give(price, count);
 		assertTrue(press(guistate, button).contains("tooltip " + tooltip));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Language: en_us text by key, read from the assets' lang files.
+// Stand-in for Minecraft's Language.
 package net.minecraft.locale;
 
 import com.google.gson.Gson;

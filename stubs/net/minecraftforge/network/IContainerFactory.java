@@ -1,4 +1,4 @@
-// Stand-in for Forge's IContainerFactory: builds a menu from its window id, the inventory and the packet's extra data.
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

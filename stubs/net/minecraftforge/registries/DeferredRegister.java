@@ -1,4 +1,4 @@
-// Stand-in for Forge's DeferredRegister: keeps a mod's entries and fills its registry when registration fires.
+// Stand-in for Forge's DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

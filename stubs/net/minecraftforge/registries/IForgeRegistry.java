@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry: a named registry of values under their ids, in registration order.
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's RegistryObject: resolves its id in its registry once registration has run.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.Objects;

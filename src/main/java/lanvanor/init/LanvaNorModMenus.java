@@ -40,10 +40,7 @@ public class LanvaNorModMenus {
 	public static final RegistryObject<MenuType<GlitteronInventoryMenu>> GLITTERON_INVENTORY = REGISTRY.register("glitteron_inventory", () -> IForgeMenuType.create(GlitteronInventoryMenu::new));
 	public static final RegistryObject<MenuType<ChubbyInventoryMenu>> CHUBBY_INVENTORY = REGISTRY.register("chubby_inventory", () -> IForgeMenuType.create(ChubbyInventoryMenu::new));
 
-	/**
-	 * Opens a menu of this type at pos for a player on the server; pos goes to the client as the
-	 * packet's extra data, where the menu type builds its menu and the registered screen opens.
-	 */
+	/** On the server, opens a menu of this type at pos; the client gets pos as the extra data. */
 	public static void open(Player player, BlockPos pos, MenuType<?> type, String title) {
 		if (player instanceof ServerPlayer serverPlayer)
 			NetworkHooks.openScreen(serverPlayer, new MenuProvider() {

@@ -1,5 +1,7 @@
 package lanvanor.network;
 
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -11,7 +13,7 @@ import net.minecraftforge.network.NetworkEvent;
  * that order, and the server side that runs the button on the player who sent it.
  */
 public abstract class ButtonMessage {
-	private final int buttonID, x, y, z;
+	final int buttonID, x, y, z;
 
 	protected ButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
@@ -20,21 +22,28 @@ public abstract class ButtonMessage {
 		this.z = z;
 	}
 
-	protected ButtonMessage(FriendlyByteBuf buffer) {
-		this(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
-	}
-
 	public static void buffer(ButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
-	protected static void handle(ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier, ButtonAction action) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
-		context.setPacketHandled(true);
+	public static <M extends ButtonMessage> Function<FriendlyByteBuf, M> decoder(Factory<M> factory) {
+		return buffer -> factory.create(buffer.readInt(), buffer.readInt(), buffer.readInt(), buffer.readInt());
 	}
 
-	protected interface ButtonAction {
+	/** Runs action, a message's handleButtonAction, on the server with the player who sent it. */
+	public static <M extends ButtonMessage> BiConsumer<M, Supplier<NetworkEvent.Context>> handler(Action action) {
+		return (message, contextSupplier) -> {
+			NetworkEvent.Context context = contextSupplier.get();
+			context.enqueueWork(() -> action.handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+			context.setPacketHandled(true);
+		};
+	}
+
+	public interface Factory<M> {
+		M create(int buttonID, int x, int y, int z);
+	}
+
+	public interface Action {
 		void handleButtonAction(Player entity, int buttonID, int x, int y, int z);
 	}
 }

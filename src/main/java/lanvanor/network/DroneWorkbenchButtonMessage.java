@@ -6,24 +6,12 @@ import lanvanor.init.LanvaNorModItems;
 import lanvanor.init.LanvaNorModMenus;
 import lanvanor.procedures.TradeProcedure;
 
-import java.util.function.Supplier;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.network.NetworkEvent;
 
 public class DroneWorkbenchButtonMessage extends ButtonMessage {
 	public DroneWorkbenchButtonMessage(int buttonID, int x, int y, int z) {
 		super(buttonID, x, y, z);
-	}
-
-	public DroneWorkbenchButtonMessage(FriendlyByteBuf buffer) {
-		super(buffer);
-	}
-
-	public static void handler(DroneWorkbenchButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		handle(message, contextSupplier, DroneWorkbenchButtonMessage::handleButtonAction);
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** The trade every screen button makes: a price in items from the player's inventory for goods. */
+/** The trade the screen buttons make: a price from the player's inventory for goods. */
 public class TradeProcedure {
 	/** Gives one goods for count of price, only when the player holds enough. */
 	public static void execute(Entity entity, Item price, int count, Item goods) {
@@ -14,10 +14,7 @@ public class TradeProcedure {
 			((Player) entity).m_150109_().m_36054_(new ItemStack(goods));
 	}
 
-	/**
-	 * Takes count of price from the player's inventory if it holds that many, and records in the
-	 * player's persistent data whether money was short.
-	 */
+	/** Takes count of price if the player holds that many, and records whether money was short. */
 	public static boolean pay(Entity entity, Item price, int count) {
 		if (!(entity instanceof Player player))
 			return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LocalPlayer: the client's player, whose closing a container closes the screen.
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import net.minecraft.client.Minecraft;

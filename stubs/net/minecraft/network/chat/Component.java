@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Component: literal text, or a key the language resolves.
+// Stand-in for Minecraft's Component.
 package net.minecraft.network.chat;
 
 import net.minecraft.locale.Language;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType with Forge's additions: the builder's settings, and its two factories.
+// Stand-in for Minecraft's EntityType with Forge's additions.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuType with Forge's IForgeMenuType: builds its menu on the client from the opening packet.
+// Stand-in for Minecraft's MenuType with Forge's IForgeMenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeMenuType: a menu type built from a factory that reads the opening packet.
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.network.FriendlyByteBuf;

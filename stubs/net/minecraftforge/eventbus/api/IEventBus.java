@@ -1,4 +1,4 @@
-// Stand-in for Forge's event bus: delivers each posted event to the listeners of its type.
+// Stand-in for Forge's event bus.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.InvocationTargetException;

@@ -3,7 +3,6 @@
 package net.minecraftforge.fml.loading;
 
 import java.lang.reflect.Field;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -11,6 +10,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraft.locale.Language;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -38,6 +38,7 @@ public class Launcher {
 		System.out.println("spawn placements: " + SpawnPlacements.DATA_BY_TYPE.size());
 		System.out.println("attribute sets: " + DefaultAttributes.SUPPLIERS.size());
 		System.out.println("menu screens: " + MenuScreens.SCREENS.size());
+		System.out.println("block entity renderers: " + BlockEntityRenderers.PROVIDERS.size());
 		for (Field field : mod.getClass().getFields())
 			if (field.get(null) instanceof SimpleChannel channel)
 				System.out.println("network messages: " + channel.messages().size());
@@ -52,8 +53,6 @@ public class Launcher {
 		for (Class<?> type : classes)
 			if (type.isAnnotationPresent(Mod.class))
 				mod = type.getConstructor().newInstance();
-		if (mod == null)
-			throw new IllegalStateException("No @Mod class beside META-INF/mods.toml");
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null)
@@ -75,15 +74,12 @@ public class Launcher {
 
 	/** Every class of the mod's folder, the one that holds META-INF/mods.toml. */
 	private static List<Class<?>> scan() throws Exception {
-		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
-		if (toml == null)
-			throw new IllegalStateException("No META-INF/mods.toml on the class path");
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = Path.of(Launcher.class.getClassLoader().getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
-				if (name.endsWith(".class") && !name.equals("module-info.class"))
+				if (name.endsWith(".class"))
 					classes.add(Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader()));
 			}
 		}

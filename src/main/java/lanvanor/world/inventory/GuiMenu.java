@@ -9,10 +9,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * What the nine menus share: the player who opened one, that player's world, and the block
- * position the menu was opened at, read from the opening packet's extra data.
- */
+/** What the nine menus share: their player, its world, and the position read from the extra data. */
 public abstract class GuiMenu extends AbstractContainerMenu {
 	public final Level world;
 	public final Player entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Button: a widget at a place that runs its action when pressed.
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ImageButton: a button drawn from a texture, its hovered frame yDiffTex lower.
+// Stand-in for Minecraft's ImageButton.
 package net.minecraft.client.gui.components;
 
 import com.mojang.blaze3d.systems.RenderSystem;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen: lays out its widgets, draws them and clicks the one under the mouse.
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;

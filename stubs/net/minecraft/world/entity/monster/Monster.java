@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Monster: its base attributes and the monster spawn rule.
+// Stand-in for Minecraft's Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.core.BlockPos;

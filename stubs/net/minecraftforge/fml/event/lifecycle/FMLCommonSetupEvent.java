@@ -1,4 +1,4 @@
-// Stand-in for Forge's FMLCommonSetupEvent: common setup, fired on the mod bus.
+// Stand-in for Forge's FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLCommonSetupEvent extends ParallelDispatchEvent {

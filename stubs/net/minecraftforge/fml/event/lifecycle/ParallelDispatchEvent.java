@@ -1,4 +1,4 @@
-// Stand-in for Forge's ParallelDispatchEvent: a setup event whose enqueued work runs once delivery is done.
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

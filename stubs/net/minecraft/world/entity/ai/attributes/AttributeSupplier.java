@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AttributeSupplier: an entity type's attribute values.
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

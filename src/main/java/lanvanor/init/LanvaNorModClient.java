@@ -1,5 +1,6 @@
 package lanvanor.init;
 
+import lanvanor.block.model.MushroomPadBlockModel;
 import lanvanor.client.gui.BartenderGuiScreen;
 import lanvanor.client.gui.BlacksmithGUIScreen;
 import lanvanor.client.gui.BlacksmithVanillaGUIScreen;
@@ -11,13 +12,17 @@ import lanvanor.client.gui.MerchantGUI2Screen;
 import lanvanor.client.gui.MerchantGUIScreen;
 
 import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderers;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
-public class LanvaNorModScreens {
+/** Client setup: each menu type's screen, and the mushroom pad's renderer. */
+public class LanvaNorModClient {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
@@ -30,6 +35,7 @@ public class LanvaNorModScreens {
 			MenuScreens.m_96206_(LanvaNorModMenus.DRONE_WORKBENCH.get(), DroneWorkbenchScreen::new);
 			MenuScreens.m_96206_(LanvaNorModMenus.GLITTERON_INVENTORY.get(), GlitteronInventoryScreen::new);
 			MenuScreens.m_96206_(LanvaNorModMenus.CHUBBY_INVENTORY.get(), ChubbyInventoryScreen::new);
+			BlockEntityRenderers.m_173590_(LanvaNorModBlockEntities.MUSHROOM_PAD.get(), context -> new GeoBlockRenderer<>(new MushroomPadBlockModel()));
 		});
 	}
 }
