@@ -12,10 +12,9 @@ public class MerchantGUI2ButtonMessage extends ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0)
-			TradeProcedure.execute(entity, Items.f_41953_, 5, LanvaNorModItems.BOMB_BAG.get());
-		if (buttonID == 1)
-			TradeProcedure.execute(entity, Items.f_41953_, 2, LanvaNorModItems.ENGINEER_SCRAP.get());
+		// The bomb bag and engineer scrap, buttons 0 and 1, are the first stock's.
+		if (buttonID < 2)
+			MerchantGUIButtonMessage.handleButtonAction(entity, buttonID, x, y, z);
 		if (buttonID == 2)
 			TradeProcedure.execute(entity, Items.f_41953_, 2, LanvaNorModItems.BEAR_HIDE.get());
 		if (buttonID == 3)
