@@ -20,8 +20,6 @@ public class Language {
 
 	public void load(String namespace) throws Exception {
 		var stream = Language.class.getClassLoader().getResourceAsStream("assets/" + namespace + "/lang/en_us.json");
-		if (stream == null)
-			return;
 		try (Reader reader = new InputStreamReader(stream, StandardCharsets.UTF_8)) {
 			entries.putAll(new Gson().<Map<String, String>>fromJson(reader, new TypeToken<Map<String, String>>() {
 			}.getType()));

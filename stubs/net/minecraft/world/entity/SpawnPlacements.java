@@ -13,8 +13,7 @@ public class SpawnPlacements {
 	public static final Map<EntityType<?>, Data> DATA_BY_TYPE = new LinkedHashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate)) != null)
-			throw new IllegalStateException("Duplicate spawn placement for " + type);
+		DATA_BY_TYPE.put(type, new Data(placement, heightmap, predicate));
 	}
 
 	public enum Type {

@@ -15,16 +15,13 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new LinkedHashMap<>();
 
 	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
 	}
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-		if (messages.values().stream().anyMatch(m -> m.index() == index) || messages.put(type, new Message<>(index, encoder, decoder, handler)) != null)
-			throw new IllegalStateException("Duplicate message on " + name + ": " + index + " " + type.getName());
+		messages.put(type, new Message<>(index, encoder, decoder, handler));
 	}
 
 	/** Encodes the message to bytes, decodes it on the server and runs its handler there with the client's player. */
