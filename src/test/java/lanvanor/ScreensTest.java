@@ -26,6 +26,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -190,5 +191,20 @@ class ScreensTest {
 		PoseStack ms = new PoseStack();
 		CLIENT.f_91080_.m_86412_(ms, 0, 0, 0);
 		assertFalse(ms.drawn.stream().anyMatch(line -> line.contains("notenough.png")));
+	}
+
+	@Test
+	void aTradeTakesItsPriceFromTheOffhandTooAndDropsGoodsThatDoNotFit() {
+		open(LanvaNorModEntities.BARTENDER_GOBLIN, false, BartenderGuiScreen.class);
+		give(Items.f_41952_, 2);
+		players.forEach(player -> player.m_150109_().offhand.set(0, new ItemStack(Items.f_41952_, 3)));
+		press(BartenderGuiMenu.guistate, "blazing_liquor");
+		assertHeld(Items.f_41952_, 0);
+		for (int slot = 1; slot < 36; slot++)
+			give(Items.f_42416_, 64);
+		players.forEach(player -> player.m_150109_().offhand.set(0, new ItemStack(Items.f_41952_, 4)));
+		press(BartenderGuiMenu.guistate, "goblin_liquor");
+		assertHeld(Items.f_41952_, 1);
+		assertEquals(LanvaNorModItems.GOBLIN_LIQUOR.get(), ((ItemEntity) level.entities.get(0)).item.m_41720_());
 	}
 }

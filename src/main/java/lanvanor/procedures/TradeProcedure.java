@@ -5,13 +5,14 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /** The trade the screen buttons make: a price from the player's inventory for goods. */
 public class TradeProcedure {
-	/** Gives one goods for count of price, only when the player holds enough. */
+	/** Gives one goods for count of price, only when the player holds enough; what does not fit drops. */
 	public static void execute(Entity entity, Item price, int count, Item goods) {
 		if (pay(entity, price, count))
-			((Player) entity).m_150109_().m_36054_(new ItemStack(goods));
+			ItemHandlerHelper.giveItemToPlayer((Player) entity, new ItemStack(goods));
 	}
 
 	/** Takes count of price if the player holds that many, and records whether money was short. */
@@ -21,8 +22,8 @@ public class TradeProcedure {
 		Inventory inventory = player.m_150109_();
 		boolean enough = inventory.m_18947_(price) >= count;
 		player.getPersistentData().m_128379_("notEnoughMoney", !enough);
-		for (int slot = 0; enough && count > 0 && slot < inventory.f_35974_.size(); slot++) {
-			ItemStack stack = inventory.f_35974_.get(slot);
+		for (int slot = 0; enough && count > 0 && slot < inventory.getContainerSize(); slot++) {
+			ItemStack stack = inventory.getItem(slot);
 			if (stack.m_150930_(price)) {
 				int taken = Math.min(count, stack.m_41613_());
 				stack.m_41774_(taken);

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's player Inventory.
+// Stand-in for Minecraft's player Inventory: its main slots, then its offhand.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.stream.Stream;
 
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -11,13 +12,22 @@ import net.minecraft.world.item.ItemStack;
 public class Inventory {
 	public final Player player;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
+	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.f_41583_));
 
 	public Inventory(Player player) {
 		this.player = player;
 	}
 
+	public int getContainerSize() {
+		return f_35974_.size() + offhand.size();
+	}
+
+	public ItemStack getItem(int slot) {
+		return slot < f_35974_.size() ? f_35974_.get(slot) : offhand.get(slot - f_35974_.size());
+	}
+
 	public int m_18947_(Item item) {
-		return f_35974_.stream().filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
+		return Stream.concat(f_35974_.stream(), offhand.stream()).filter(stack -> stack.m_150930_(item)).mapToInt(ItemStack::m_41613_).sum();
 	}
 
 	/** Fills stacks of the same item up to 64 and empty slots, in slot order; false if some is left over. */
