@@ -13,7 +13,7 @@ import net.minecraft.world.level.material.Material;
 
 public class MushroomPadBlock extends Block implements EntityBlock {
 	public MushroomPadBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.PLANT));
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_));
 	}
 
 	@Override

@@ -22,8 +22,8 @@ public class TradeProcedure {
 		Inventory inventory = player.m_150109_();
 		boolean enough = inventory.m_18947_(price) >= count;
 		player.getPersistentData().m_128379_("notEnoughMoney", !enough);
-		for (int slot = 0; enough && count > 0 && slot < inventory.getContainerSize(); slot++) {
-			ItemStack stack = inventory.getItem(slot);
+		for (int slot = 0; enough && count > 0 && slot < inventory.m_6643_(); slot++) {
+			ItemStack stack = inventory.m_8020_(slot);
 			if (stack.m_150930_(price)) {
 				int taken = Math.min(count, stack.m_41613_());
 				stack.m_41774_(taken);

@@ -10,19 +10,19 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final Player player;
+	public final Player f_35978_;
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
 	public final List<ItemStack> offhand = new ArrayList<>(List.of(ItemStack.f_41583_));
 
 	public Inventory(Player player) {
-		this.player = player;
+		this.f_35978_ = player;
 	}
 
-	public int getContainerSize() {
+	public int m_6643_() {
 		return f_35974_.size() + offhand.size();
 	}
 
-	public ItemStack getItem(int slot) {
+	public ItemStack m_8020_(int slot) {
 		return slot < f_35974_.size() ? f_35974_.get(slot) : offhand.get(slot - f_35974_.size());
 	}
 
