@@ -31,7 +31,7 @@ public class BlueLoinclothArmorRenderer extends GeoArmorRenderer<BlueLoinclothIt
      * item.
      */
     @Override
-    public RenderType getRenderType(BlueLoinclothItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(BlueLoinclothItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

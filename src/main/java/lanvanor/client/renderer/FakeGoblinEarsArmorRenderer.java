@@ -31,7 +31,7 @@ public class FakeGoblinEarsArmorRenderer extends GeoArmorRenderer<FakeGoblinEars
      * for the item.
      */
     @Override
-    public RenderType getRenderType(FakeGoblinEarsItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(FakeGoblinEarsItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

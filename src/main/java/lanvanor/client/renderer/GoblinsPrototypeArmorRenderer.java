@@ -31,7 +31,7 @@ public class GoblinsPrototypeArmorRenderer extends GeoArmorRenderer<GoblinsProto
      * comes from getTextureLocation.
      */
     @Override
-    public RenderType getRenderType(GoblinsPrototypeItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(GoblinsPrototypeItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

@@ -31,7 +31,7 @@ public class MushroomHatArmorRenderer extends GeoArmorRenderer<MushroomHatItem> 
      * item.
      */
     @Override
-    public RenderType getRenderType(MushroomHatItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(MushroomHatItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

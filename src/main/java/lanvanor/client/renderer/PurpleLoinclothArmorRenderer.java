@@ -31,7 +31,7 @@ public class PurpleLoinclothArmorRenderer extends GeoArmorRenderer<PurpleLoinclo
      * for the item.
      */
     @Override
-    public RenderType getRenderType(PurpleLoinclothItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(PurpleLoinclothItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

@@ -31,7 +31,7 @@ public class RedLoinclothArmorRenderer extends GeoArmorRenderer<RedLoinclothItem
      * item.
      */
     @Override
-    public RenderType getRenderType(RedLoinclothItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(RedLoinclothItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

@@ -31,7 +31,7 @@ public class ReinforcedPrototypeArmorRenderer extends GeoArmorRenderer<Reinforce
      * comes from getTextureLocation.
      */
     @Override
-    public RenderType getRenderType(ReinforcedPrototypeItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(ReinforcedPrototypeItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }

@@ -31,7 +31,7 @@ public class UpgradedPrototypeArmorRenderer extends GeoArmorRenderer<UpgradedPro
      * for the item.
      */
     @Override
-    public RenderType getRenderType(UpgradedPrototypeItem animatable, net.minecraft.resources.ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+    public RenderType getRenderType(UpgradedPrototypeItem animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
         return RenderType.m_110473_(getTextureLocation(animatable));
     }
 }
