@@ -60,7 +60,7 @@ public class BlacksmithGUIScreen extends AbstractContainerScreen<BlacksmithGUIMe
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/blacksmith_main_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 300, 200, 300, 200);
 
 		// Re-checked on every draw, so the overlay follows the procedure's current result.
 		if (NotEnoughMoneyProcedure.execute(entity)) {

@@ -50,7 +50,7 @@ public class BlacksmithVanillaGUIScreen extends AbstractContainerScreen<Blacksmi
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/blacksmith_gui.png"));
 		// The drawn size equals the texture size passed at the end, so the whole image is drawn
 		// once.
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 172, 172, 172, 172);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 172, 172, 172, 172);
 		RenderSystem.m_69461_();
 	}
 

@@ -67,7 +67,7 @@ public class BombWorkbenchScreen extends AbstractContainerScreen<BombWorkbenchMe
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/workbench_right.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 300, 200, 300, 200);
 		RenderSystem.m_69461_();
 	}
 
@@ -99,7 +99,7 @@ public class BombWorkbenchScreen extends AbstractContainerScreen<BombWorkbenchMe
 		super.m_7856_();
 		// An x of -53 with width 40 places the arrow from 53 to 13 pixels left of the panel, fully
 		// outside the 300-wide background.
-		this.imagebutton_leftarrow = new ImageButton(this.f_97735_ + -53, this.f_97736_ + 80, 40, 40, 0, 0, 40, new ResourceLocation("goblins_tyranny:textures/screens/atlas/imagebutton_leftarrow.png"), 40, 80, e -> {
+		this.imagebutton_leftarrow = new ImageButton(this.f_97735_ - 53, this.f_97736_ + 80, 40, 40, 0, 0, 40, new ResourceLocation("goblins_tyranny:textures/screens/atlas/imagebutton_leftarrow.png"), 40, 80, e -> {
 			// Ids 0 to 3 must be the same in both calls and must match what
 			// BombWorkbenchButtonMessage handles.
 			LanvaNorMod.PACKET_HANDLER.sendToServer(new BombWorkbenchButtonMessage(0, x, y, z));

@@ -48,7 +48,7 @@ public class ChubbyInventoryScreen extends AbstractContainerScreen<ChubbyInvento
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/chubby_glitteron_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 172, 200, 172, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 172, 200, 172, 200);
 		RenderSystem.m_69461_();
 	}
 

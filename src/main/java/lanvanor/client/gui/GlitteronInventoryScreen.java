@@ -54,7 +54,7 @@ public class GlitteronInventoryScreen extends AbstractContainerScreen<GlitteronI
 		// The second image covers the same 172x136 rectangle at the same origin, so it is drawn
 		// over the first. Swapping the two draws changes which one shows.
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/glitteron_gui.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 172, 136, 172, 136);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 172, 136, 172, 136);
 		RenderSystem.m_69461_();
 	}
 

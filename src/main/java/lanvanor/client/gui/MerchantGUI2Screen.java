@@ -68,7 +68,7 @@ public class MerchantGUI2Screen extends AbstractContainerScreen<MerchantGUI2Menu
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/merchant_goblin.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 300, 200, 300, 200);
 		// Evaluated on every call, so the overlay appears or disappears without reopening the
 		// screen.
 		if (NotEnoughMoneyProcedure.execute(entity)) {

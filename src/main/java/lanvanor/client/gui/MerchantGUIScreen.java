@@ -68,7 +68,7 @@ public class MerchantGUIScreen extends AbstractContainerScreen<MerchantGUIMenu> 
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("goblins_tyranny:textures/screens/merchant_goblin.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 300, 200, 300, 200);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 300, 200, 300, 200);
 		// Evaluated on every call, so the overlay follows the current result without reopening the
 		// screen.
 		if (NotEnoughMoneyProcedure.execute(entity)) {
